@@ -1,0 +1,16 @@
+package net.mcreator.gunmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class P17Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Lasts only 20 ticks. The boots call this every tick while worn, which keeps it renewed.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.gunmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StingermissleItem extends Item {
+	/**
+	 * Does not stack, and is shown with UNCOMMON rarity.
+	 */
+	public StingermissleItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

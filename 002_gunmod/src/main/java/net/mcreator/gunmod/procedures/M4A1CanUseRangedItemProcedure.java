@@ -1,0 +1,17 @@
+package net.mcreator.gunmod.procedures;
+
+import net.mcreator.gunmod.init.GunmodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class M4A1CanUseRangedItemProcedure {
+	/**
+	 * True only with rifle ammo in the offhand. The stack count is not checked.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (GunmodModItems.RIFLEAMMO.get()) == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_();
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.gunmod.procedures;
+
+import net.mcreator.gunmod.init.GunmodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class RifleCanUseRangedItemProcedure {
+	/**
+	 * True only when the checked stack's item is RIFLEAMMO; count and tags are ignored, and null
+	 * gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (GunmodModItems.RIFLEAMMO.get() == (entity instanceof LivingEntity _entGetArm ? _entGetArm.m_21206_() : ItemStack.f_41583_).m_41720_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.gunmod.procedures;
+
+import net.mcreator.gunmod.init.GunmodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ShotgunCanUseRangedItemProcedure {
+	/**
+	 * True only for a SHOTGUNSHELL stack, matched by item alone; a null entity always gets false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (GunmodModItems.SHOTGUNSHELL.get() == (entity instanceof LivingEntity _entGetArm ? _entGetArm.m_21206_() : ItemStack.f_41583_).m_41720_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.gunmod.procedures;
+
+import net.mcreator.gunmod.init.GunmodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class SniperCanUseRangedItemProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Compares only the item, not count or tags, against SNIPERAMMO; null entities return
+		// false.
+		return (GunmodModItems.SNIPERAMMO.get() == (entity instanceof LivingEntity _entGetArm ? _entGetArm.m_21206_() : ItemStack.f_41583_).m_41720_());
+	}
+}
