@@ -3,6 +3,7 @@ package net.mcreator.gunmod.init;
 import net.mcreator.gunmod.block.EnergyblockBlock;
 import net.mcreator.gunmod.block.EnergyoreBlock;
 import net.mcreator.gunmod.block.Frostmournefromwarcraft3Block;
+import net.mcreator.gunmod.block.MakeagunBlock;
 import net.mcreator.gunmod.block.MortarBlock;
 import net.mcreator.gunmod.block.SteelblockBlock;
 import net.mcreator.gunmod.block.UraniumblockBlock;
@@ -29,4 +30,9 @@ public class GunmodModBlocks {
 	public static final RegistryObject<Block> ENERGYBLOCK = REGISTRY.register("energyblock", EnergyblockBlock::new);
 	public static final RegistryObject<Block> FROSTMOURNEFROMWARCRAFT_3 = REGISTRY.register("frostmournefromwarcraft_3", Frostmournefromwarcraft3Block::new);
 	public static final RegistryObject<Block> MORTAR = REGISTRY.register("mortar", MortarBlock::new);
+	/**
+	 * The id is "gunmod:makeagun". The supplier defers construction, and GunmodModItems reuses
+	 * this id for the block item.
+	 */
+	public static final RegistryObject<Block> MAKEAGUN = REGISTRY.register("makeagun", () -> new MakeagunBlock());
 }

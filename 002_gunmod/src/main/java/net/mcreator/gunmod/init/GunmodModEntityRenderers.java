@@ -2,6 +2,7 @@ package net.mcreator.gunmod.init;
 
 import net.mcreator.gunmod.client.renderer.BeamRenderer;
 import net.mcreator.gunmod.client.renderer.BfgshotRenderer;
+import net.mcreator.gunmod.client.renderer.BuggysteveRenderer;
 import net.mcreator.gunmod.client.renderer.DanteTheNerdRenderer;
 import net.mcreator.gunmod.client.renderer.FlameRenderer;
 import net.mcreator.gunmod.client.renderer.GhoulRenderer;
@@ -24,6 +25,11 @@ import net.minecraftforge.fml.common.Mod;
 public class GunmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// ThrownItemRenderer draws the entity as an item, so TAMA_2 and GRENADE_1 must be entity
+		// types that supply one.
+		event.registerEntityRenderer(GunmodModEntities.TAMA_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GunmodModEntities.BUGGYSTEVE.get(), BuggysteveRenderer::new);
+		event.registerEntityRenderer(GunmodModEntities.GRENADE_1.get(), ThrownItemRenderer::new);
 		// ThrownItemRenderer draws the entity as a flat item sprite, so only entity types that
 		// supply an item can use it. Swapping one for a modelled look means writing a dedicated
 		// renderer like ShutgunshotRenderer.

@@ -13,6 +13,7 @@ import net.mcreator.gunmod.item.ClnprojItem;
 import net.mcreator.gunmod.item.CrowbarItem;
 import net.mcreator.gunmod.item.CrucibleItem;
 import net.mcreator.gunmod.item.DeagleItem;
+import net.mcreator.gunmod.item.DeliciousbreadItem;
 import net.mcreator.gunmod.item.DuckgunItem;
 import net.mcreator.gunmod.item.EbonyAndIvoryItem;
 import net.mcreator.gunmod.item.EmptyrocketItem;
@@ -25,16 +26,21 @@ import net.mcreator.gunmod.item.GhostrifleItem;
 import net.mcreator.gunmod.item.GoldAmbassadorItem;
 import net.mcreator.gunmod.item.GoldencrowbarItem;
 import net.mcreator.gunmod.item.GranateItem;
+import net.mcreator.gunmod.item.GrenadeItem;
 import net.mcreator.gunmod.item.GunAmmoItem;
 import net.mcreator.gunmod.item.GunItem;
+import net.mcreator.gunmod.item.GunarmorItem;
 import net.mcreator.gunmod.item.HeavyAmmoItem;
 import net.mcreator.gunmod.item.HummerItem;
 import net.mcreator.gunmod.item.IllegalGunPartsItem;
 import net.mcreator.gunmod.item.KatanaItem;
 import net.mcreator.gunmod.item.KnifeItem;
 import net.mcreator.gunmod.item.KnightswordItem;
+import net.mcreator.gunmod.item.LapislazuliorbItem;
+import net.mcreator.gunmod.item.LasergunItem;
 import net.mcreator.gunmod.item.LinkedswordItem;
 import net.mcreator.gunmod.item.M4A1Item;
+import net.mcreator.gunmod.item.MachinegunItem;
 import net.mcreator.gunmod.item.MagnumammoItem;
 import net.mcreator.gunmod.item.MegasharkItem;
 import net.mcreator.gunmod.item.MinisharkItem;
@@ -75,6 +81,7 @@ import net.mcreator.gunmod.item.SteelpartsItem;
 import net.mcreator.gunmod.item.StingerItem;
 import net.mcreator.gunmod.item.StingermissleItem;
 import net.mcreator.gunmod.item.StrangeButterflyItem;
+import net.mcreator.gunmod.item.TamaItem;
 import net.mcreator.gunmod.item.TranquilizerDartItem;
 import net.mcreator.gunmod.item.UraniumBoxItem;
 import net.mcreator.gunmod.item.UraniumItem;
@@ -91,6 +98,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -226,6 +234,25 @@ public class GunmodModItems {
 	public static final RegistryObject<Item> FLAME_THROWER = REGISTRY.register("flame_thrower", () -> new FlameThrowerItem());
 	public static final RegistryObject<Item> OLDSILENTSHOTGUN = REGISTRY.register("oldsilentshotgun", () -> new OldsilentshotgunItem());
 	public static final RegistryObject<Item> DEAGLE = REGISTRY.register("deagle", () -> new DeagleItem());
+	public static final RegistryObject<Item> LAPISLAZULIORB = REGISTRY.register("lapislazuliorb", () -> new LapislazuliorbItem());
+	public static final RegistryObject<Item> MACHINEGUN = REGISTRY.register("machinegun", () -> new MachinegunItem());
+	public static final RegistryObject<Item> TAMA = REGISTRY.register("tama", () -> new TamaItem());
+	public static final RegistryObject<Item> LASERGUN = REGISTRY.register("lasergun", () -> new LasergunItem());
+	/**
+	 * Takes the RegistryObject itself rather than .get(), so the entity type is resolved later,
+	 * not while this class initialises.
+	 */
+	public static final RegistryObject<Item> BUGGYSTEVE_SPAWN_EGG = REGISTRY.register("buggysteve_spawn_egg", () -> new ForgeSpawnEggItem(GunmodModEntities.BUGGYSTEVE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> GRENADE = REGISTRY.register("grenade", () -> new GrenadeItem());
+	public static final RegistryObject<Item> GUNARMOR_HELMET = REGISTRY.register("gunarmor_helmet", () -> new GunarmorItem.Helmet());
+	public static final RegistryObject<Item> GUNARMOR_CHESTPLATE = REGISTRY.register("gunarmor_chestplate", () -> new GunarmorItem.Chestplate());
+	public static final RegistryObject<Item> GUNARMOR_LEGGINGS = REGISTRY.register("gunarmor_leggings", () -> new GunarmorItem.Leggings());
+	public static final RegistryObject<Item> GUNARMOR_BOOTS = REGISTRY.register("gunarmor_boots", () -> new GunarmorItem.Boots());
+	public static final RegistryObject<Item> DELICIOUSBREAD = REGISTRY.register("deliciousbread", () -> new DeliciousbreadItem());
+	/**
+	 * The item reuses the block's path, so its id is also gunmod:makeagun.
+	 */
+	public static final RegistryObject<Item> MAKEAGUN = block(GunmodModBlocks.MAKEAGUN);
 
 	/**
 	 * Convenience overload for block items that need no special behaviour. Each call creates a

@@ -1,0 +1,27 @@
+package net.mcreator.gunmod.block;
+
+import net.mcreator.gunmod.init.GunmodModMenus;
+import net.mcreator.gunmod.network.GUIButtonMessage;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class MakeagunBlock extends Block {
+	public MakeagunBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// Opens gui at this block for a server player; the client follows.
+		GUIButtonMessage.openMenu(entity, GunmodModMenus.GUI.get(), pos, "Makeagun");
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.gunmod.item;
+
+import net.mcreator.gunmod.procedures.P13Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LapislazuliorbItem extends Item {
+	public LapislazuliorbItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		P13Procedure.execute(entity, itemstack);
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

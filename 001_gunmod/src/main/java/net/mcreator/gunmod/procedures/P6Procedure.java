@@ -1,0 +1,16 @@
+package net.mcreator.gunmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class P6Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 20 ticks, renewed every tick while the chestplate is worn.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: model layer name.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/Forge: block faces.
+package net.minecraft.core;
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

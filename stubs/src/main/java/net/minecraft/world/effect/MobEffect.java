@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: effect kind.
+package net.minecraft.world.effect;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: effect with duration.
+package net.minecraft.world.effect;
+public class MobEffectInstance {
+	MobEffect effect;
+	int amplifier;
+	public int duration;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+}

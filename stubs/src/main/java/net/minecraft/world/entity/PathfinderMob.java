@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: walking mob.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

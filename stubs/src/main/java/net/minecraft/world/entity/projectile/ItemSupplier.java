@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: entity showing an item.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.*;
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: potion.
+package net.minecraft.world.item.alchemy;
+import java.util.*;
+import net.minecraft.world.effect.*;
+public class Potion {
+	List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: tick events.
+package net.minecraftforge.event;
+public class TickEvent {
+	public enum Phase { START, END }
+	public Phase phase;
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
+	}
+}
