@@ -3,29 +3,14 @@ package net.mcreator.gunmod.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.gunmod.init.GunmodModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
-public class GUIMenu extends AbstractContainerMenu {
+public class GUIMenu extends BlockPosMenu {
 	// Read by the screen, which stores its buttons here.
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GunmodModMenus.GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		super(GunmodModMenus.GUI.get(), id, inv, extraData);
 	}
 }

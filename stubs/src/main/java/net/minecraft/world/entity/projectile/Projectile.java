@@ -23,7 +23,7 @@ public abstract class Projectile extends Entity {
 			Vec3 p = from.m_82549_(move.m_82490_((double) i / steps));
 			m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
 			for (Entity e : m_9236_().entities())
-				if (e != this && e != owner && e.m_6087_() && near(e, p)) {
+				if (e != this && e != owner && e.m_6087_() && near(e, p) && !near(e, from)) {
 					m_5790_(new EntityHitResult(e));
 					return;
 				}
