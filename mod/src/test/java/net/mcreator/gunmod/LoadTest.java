@@ -74,17 +74,23 @@ class LoadTest extends GunmodTestBase {
 		for (String s : sounds)
 			assertEquals(rl(s), SOUND_EVENTS.getValue(rl(s)).m_11660_());
 		assertEquals(List.of(List.of(rl("portion"), 1, 0)), POTIONS.getValue(rl("gun_portion")).m_43488_().stream().map(e -> List.of(MOB_EFFECTS.getKey(e.m_19544_()), e.m_19557_(), e.m_19564_())).toList());
-		List<String> paths = new ArrayList<>();
-		for (String t : "models/armor/chong_ama_layer_1 models/armor/chong_ama_layer_2 @gui @gui_2 @mortar_ui @g_1 @g_2 @g_3 @g_4 @g_5 @g_6 @g_7 @g_8 #buggysteve #beam #bfgshot #dante_the_nerd #flame #ghoul #quiet_skeleton #raygunproj #shutgunshot #shutgunshotssilent #smk".split(" "))
-			paths.add("textures/" + t.replace("@", "screens/").replace("#", "entities/") + ".png");
+		List<String> paths = new ArrayList<>(List.of("textures/models/armor/chong_ama_layer_1.png", "textures/models/armor/chong_ama_layer_2.png"));
+		for (String screen : "gui gui_2 mortar_ui g_1 g_2 g_3 g_4 g_5 g_6 g_7 g_8".split(" "))
+			paths.add("textures/screens/" + screen + ".png");
+		for (String entity : "buggysteve beam bfgshot dante_the_nerd flame ghoul quiet_skeleton raygunproj shutgunshot shutgunshotssilent smk".split(" "))
+			paths.add("textures/entities/" + entity + ".png");
 		var files = Pattern.compile("\"gunmod:(\\w+)\"").matcher(text("sounds.json")).results().map(r -> r.group(1)).toList();
 		assertEquals(sounds, Set.copyOf(files));
 		files.forEach(f -> paths.add("sounds/" + f + ".ogg"));
 		for (String p : paths)
 			assertNotNull(LoadTest.class.getResource("/assets/gunmod/" + p), p);
 		var lang = text("lang/en_us.json");
-		for (String k : ("item_group.gunmod.h key.gunmod.invisble key.categories.gunmod @gui#make_a_gun @gui#resipi @gui_2#gun @gui_2#rifle @gui_2#lapislazuli_orb @gui_2#machine_gun @gui_2#laser_gun @gui_2#grenade @gui_2#shot_gun @gui_2#delicious_bread"
-				+ " @mortar_ui.label_tip @mortar_ui.label_x_velocity @mortar_ui.label_z_veloity @mortar_ui.tooltip_tipmortar_uses_rockets @mortar_ui.xslider_prefix @mortar_ui.xslider_suffix @mortar_ui.zslider_prefix @mortar_ui.zslider_suffix @mortar_ui#ok").split(" "))
-			assertTrue(lang.contains("\"" + k.replace("@", "gui.gunmod.").replace("#", ".button_") + "\":"), k);
+		List<String> keys = new ArrayList<>(List.of("item_group.gunmod.h", "key.gunmod.invisble", "key.categories.gunmod"));
+		for (String button : "gui.make_a_gun gui.resipi gui_2.gun gui_2.rifle gui_2.lapislazuli_orb gui_2.machine_gun gui_2.laser_gun gui_2.grenade gui_2.shot_gun gui_2.delicious_bread mortar_ui.ok".split(" "))
+			keys.add("gui.gunmod." + button.replace(".", ".button_"));
+		for (String element : "label_tip label_x_velocity label_z_veloity tooltip_tipmortar_uses_rockets xslider_prefix xslider_suffix zslider_prefix zslider_suffix".split(" "))
+			keys.add("gui.gunmod.mortar_ui." + element);
+		for (String key : keys)
+			assertTrue(lang.contains("\"" + key + "\":"), key);
 	}
 }
