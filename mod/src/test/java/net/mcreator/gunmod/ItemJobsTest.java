@@ -158,6 +158,24 @@ class ItemJobsTest extends GunmodTestBase {
 		assertFalse(player.m_36335_().m_41519_(MURASAMACASE.get()));
 	}
 
+	@Test // job 10: a case used with no murasama left to take (a second case within 5 ticks, or the murasama dropped) comes back; no hidden one from nothing
+	void murasamaNotDuplicated() {
+		player.m_150109_().f_35974_.set(7, stack(MURASAMA, 1));
+		use(MURASAMACASE);
+		use(MURASAMACASE);
+		loader.tick(5);
+		assertEquals(0, count(MURASAMA));
+		assertEquals(1, count(MURASAMAHIDDEN));
+		assertEquals(1, count(MURASAMACASE));
+		player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+		player.m_150109_().f_35974_.set(7, stack(MURASAMA, 1));
+		use(MURASAMACASE);
+		player.m_150109_().f_35974_.set(7, ItemStack.f_41583_);
+		loader.tick(5);
+		assertEquals(0, count(MURASAMAHIDDEN));
+		assertEquals(1, count(MURASAMACASE));
+	}
+
 	@Test // job 11: carrying Frostmourne puts the holder on team undead, friendly fire off
 	void frostmourne() {
 		level.m_6188_().remove("undead");

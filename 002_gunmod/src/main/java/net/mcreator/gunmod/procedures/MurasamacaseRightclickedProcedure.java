@@ -15,7 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Needs a murasama present, then trades the case and the murasama for one hidden murasama.
+ * Needs a murasama present, then trades the case and the murasama for one hidden murasama; if the
+ * murasama is gone by the time of the swap, the case is given back.
  */
 public class MurasamacaseRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -31,10 +32,9 @@ public class MurasamacaseRightclickedProcedure {
 			GunmodMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(GunmodModItems.MURASAMA.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GunmodModItems.MURASAMAHIDDEN.get()).m_41777_();
+					// with no murasama left to take (dropped, or taken by an earlier case), the case comes back instead
+					boolean _taken = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) > 0;
+					ItemStack _setstack = new ItemStack((_taken ? GunmodModItems.MURASAMAHIDDEN : GunmodModItems.MURASAMACASE).get()).m_41777_();
 					_setstack.m_41764_(1);
 					// Forge's giveItemToPlayer drops the stack at the player if it does not fit.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
