@@ -11,9 +11,7 @@ import net.mcreator.gunmod.client.gui.G8Screen;
 import net.mcreator.gunmod.client.gui.GUI2Screen;
 import net.mcreator.gunmod.client.gui.GUIScreen;
 import net.mcreator.gunmod.client.gui.MortarUiScreen;
-import net.mcreator.gunmod.world.inventory.MortarUiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -41,10 +39,7 @@ public class GunmodModScreens {
 			MenuScreens.m_96206_(GunmodModMenus.G_8.get(), G8Screen::new);
 			MenuScreens.m_96206_(GunmodModMenus.G_1.get(), G1Screen::new);
 			MenuScreens.m_96206_(GunmodModMenus.G_3.get(), G3Screen::new);
-			// The cast narrows the registered menu type so it matches MortarUiScreen's constructor
-			// signature. A mismatch between the menu and the screen shows up here as a cast
-			// problem.
-			MenuScreens.m_96206_((MenuType<MortarUiMenu>) GunmodModMenus.MORTAR_UI.get(), MortarUiScreen::new);
+			MenuScreens.m_96206_(GunmodModMenus.MORTAR_UI.get(), MortarUiScreen::new);
 		});
 	}
 

@@ -38,7 +38,7 @@ public class AirstikeRemoteRightclickedOnBlockProcedure {
 				{
 					// All nine tasks are queued at once with the same 20-tick delay, so the
 					// missiles spawn together about 320 ticks after use.
-					for (int index0 = 0; index0 < (int) (9); index0++) {
+					for (int index0 = 0; index0 < 9; index0++) {
 						GunmodMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level) {
 								// Each missile gets its own random offset of -10 to 10 on x and z,

@@ -17,14 +17,13 @@ public class FrostmourneItemInInventoryTickProcedure {
 		// The team must exist before the lookup below, or the join step is skipped.
 		if (world instanceof Level _level)
 			_level.m_6188_().m_83492_("undead");
-		Entity _entHasTeam = entity;
-		PlayerTeam _team = _entHasTeam.m_9236_().m_6188_().m_83489_("undead");
+		PlayerTeam _team = entity.m_9236_().m_6188_().m_83489_("undead");
 		if (_team != null) {
 			// Players join by profile name, and all other entities by UUID string.
-			if (_entHasTeam instanceof Player) {
-				_entHasTeam.m_9236_().m_6188_().m_6546_(((_entHasTeam instanceof Player _plr ? _plr.m_36316_().getName() : _entHasTeam.m_20149_())), _team);
+			if (entity instanceof Player _player) {
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _team);
 			} else {
-				_entHasTeam.m_9236_().m_6188_().m_6546_(_entHasTeam.m_20149_(), _team);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _team);
 			}
 		}
 		if (world instanceof Level _level) {

@@ -26,7 +26,7 @@ public class InvisbleOnKeyPressedProcedure {
 			// It lasts only 10 ticks (0.5 s) at amplifier 1 with particles hidden, so it ends
 			// unless pressed again.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 1, false, false));
 		}
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -34,11 +33,6 @@ public class MrtuiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		InteractionResult zvel = InteractionResult.PASS;
-		double xvel = 0;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// A rocket in any of the three scanned inventory lists counts, whatever its count or tags.
 		if (hasEntityInInventory(entity, new ItemStack(GunmodModItems.ROCKET.get()))) {
 			if (entity instanceof Player _player) {
@@ -60,7 +54,7 @@ public class MrtuiProcedure {
 				_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 10, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _serverLevel) {
 				// Damage 50, silent, set on fire, particles off, and never able to be picked up.
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new MortarrocketEntity(GunmodModEntities.MORTARROCKET.get(), 0, 0, 0, _serverLevel), 1, (byte) 0), entity, (float) 50, true, true, false,
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new MortarrocketEntity(GunmodModEntities.MORTARROCKET.get(), 0, 0, 0, _serverLevel), 1, (byte) 0), entity, 50, true, true, false,
 						AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(x, y + 1, z);
 				// horizontal aim comes from the open menu's sliders

@@ -35,7 +35,7 @@ public class MurasamahiddenRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 3, false, false));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GunmodModItems.MURASAMACASE.get(), 600);
 		});

@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -22,14 +21,11 @@ public class P12Procedure {
 		// With a null entity nothing happens, not even item wear.
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// Wears the stack by 1 with no player passed. When the call reports it used up, one
-			// item is removed and damage is reset to 0, so the rest of the pile starts fresh.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Wears the stack by 1 with no player passed. When the call reports it used up, one
+		// item is removed and damage is reset to 0, so the rest of the pile starts fresh.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The 250-tick cooldown (12.5 s at 20 ticks/s) applies only to players. Other callers can
 		// fire every time.
@@ -39,14 +35,13 @@ public class P12Procedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 255));
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// Shots spawn only on the server. A client-side call only wears the item and sets the
 			// cooldown.
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Tama2Entity((EntityType) GunmodModEntities.TAMA_2.get(), level);
+						AbstractArrow entityToSpawn = new Tama2Entity(GunmodModEntities.TAMA_2.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -55,20 +50,19 @@ public class P12Procedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5, 1);
-				// Spawned 0.1 below the second coordinate of the shooter's position read here.
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+				// Spawned 0.1 below the shooter's eyes.
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 				// Power 1 and zero spread, so this shot follows the look vector exactly.
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Tama2Entity((EntityType) GunmodModEntities.TAMA_2.get(), level);
+						AbstractArrow entityToSpawn = new Tama2Entity(GunmodModEntities.TAMA_2.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -76,20 +70,19 @@ public class P12Procedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5, 1);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 				// The last argument scales random spread. With x = 0 the six extra shots get 2, 4,
 				// 6 and -2, -4, -6, and a negative value spreads as widely as its positive.
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) (x + 2));
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, (float) (x + 2));
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Tama2Entity((EntityType) GunmodModEntities.TAMA_2.get(), level);
+						AbstractArrow entityToSpawn = new Tama2Entity(GunmodModEntities.TAMA_2.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -97,18 +90,17 @@ public class P12Procedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5, 1);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) (x + 4));
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, (float) (x + 4));
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Tama2Entity((EntityType) GunmodModEntities.TAMA_2.get(), level);
+						AbstractArrow entityToSpawn = new Tama2Entity(GunmodModEntities.TAMA_2.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -116,18 +108,17 @@ public class P12Procedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5, 1);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) (x + 6));
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, (float) (x + 6));
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Tama2Entity((EntityType) GunmodModEntities.TAMA_2.get(), level);
+						AbstractArrow entityToSpawn = new Tama2Entity(GunmodModEntities.TAMA_2.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -135,18 +126,17 @@ public class P12Procedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5, 1);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) (x - 2));
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, (float) (x - 2));
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Tama2Entity((EntityType) GunmodModEntities.TAMA_2.get(), level);
+						AbstractArrow entityToSpawn = new Tama2Entity(GunmodModEntities.TAMA_2.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -154,18 +144,17 @@ public class P12Procedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5, 1);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) (x - 4));
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, (float) (x - 4));
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Tama2Entity((EntityType) GunmodModEntities.TAMA_2.get(), level);
+						AbstractArrow entityToSpawn = new Tama2Entity(GunmodModEntities.TAMA_2.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -173,8 +162,8 @@ public class P12Procedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5, 1);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) (x - 6));
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, (float) (x - 6));
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

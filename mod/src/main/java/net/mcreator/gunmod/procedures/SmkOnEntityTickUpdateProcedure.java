@@ -17,7 +17,7 @@ public class SmkOnEntityTickUpdateProcedure {
 			return;
 		// All ten tasks share the 20-tick delay, so they fire together after one second, each at
 		// its own random 1–5 offset per axis.
-		for (int index0 = 0; index0 < (int) 10; index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			// x, y, z are captured at this call, so the smoke stays where the entity was, even if
 			// it moves.
 			GunmodMod.queueServerWork(20, () -> {
@@ -26,6 +26,6 @@ public class SmkOnEntityTickUpdateProcedure {
 			});
 		}
 		// the entity is destroyed by damage after 300 ticks
-		GunmodMod.queueServerWork(300, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 100));
+		GunmodMod.queueServerWork(300, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100));
 	}
 }

@@ -134,7 +134,7 @@ public class MortarUiScreen extends AbstractContainerScreen<MortarUiMenu> implem
             @Override
             protected void m_5697_() {
                 if (!menuStateUpdateActive) {
-                    ((MortarUiMenu) f_97732_).sendMenuStateUpdate(entity, 2, "xslider", this.getValue(), false);
+                    f_97732_.sendMenuStateUpdate(entity, 2, "xslider", this.getValue(), false);
                 }
             }
         };
@@ -142,18 +142,18 @@ public class MortarUiScreen extends AbstractContainerScreen<MortarUiMenu> implem
         // Pushes the freshly built slider's value so the menu holds it even if the slider is never
         // moved. Each call of m_7856_ sends it again.
         if (!menuStateUpdateActive)
-            ((MortarUiMenu) f_97732_).sendMenuStateUpdate(entity, 2, "xslider", xslider.getValue(), false);
+            f_97732_.sendMenuStateUpdate(entity, 2, "xslider", xslider.getValue(), false);
         this.zslider = new ForgeSlider(this.f_97735_ + 107, this.f_97736_ + 23, 51, 20, Component.m_237115_("gui.gunmod.mortar_ui.zslider_prefix"),
                 Component.m_237115_("gui.gunmod.mortar_ui.zslider_suffix"), -255, 255, 0, 1, 0, true) {
             @Override
             protected void m_5697_() {
                 if (!menuStateUpdateActive) {
-                    ((MortarUiMenu) f_97732_).sendMenuStateUpdate(entity, 2, "zslider", this.getValue(), false);
+                    f_97732_.sendMenuStateUpdate(entity, 2, "zslider", this.getValue(), false);
                 }
             }
         };
         this.m_142416_(this.zslider);
         if (!menuStateUpdateActive)
-            ((MortarUiMenu) f_97732_).sendMenuStateUpdate(entity, 2, "zslider", zslider.getValue(), false);
+            f_97732_.sendMenuStateUpdate(entity, 2, "zslider", zslider.getValue(), false);
     }
 }
