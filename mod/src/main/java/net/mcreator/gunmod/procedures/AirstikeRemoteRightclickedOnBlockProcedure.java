@@ -28,7 +28,7 @@ public class AirstikeRemoteRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// The pack can be in the main inventory, armor or offhand.
-		if (hasEntityInInventory(entity, new ItemStack(GunmodModItems.MISSLEPACK.get()))) {
+		if (hasItemInInventory(entity, new ItemStack(GunmodModItems.MISSLEPACK.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GunmodModItems.MISSLEPACK.get());
 				// Removes only one matching item, so a stack of packs loses one per use.
@@ -58,7 +58,7 @@ public class AirstikeRemoteRightclickedOnBlockProcedure {
 	/**
 	 * True only for players holding a matching non-empty stack. Count is not compared.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory _inv = _player.m_150109_();
 			List<NonNullList<ItemStack>> _allInventories = ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_);

@@ -13,6 +13,6 @@ public class Bfg9000CanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (GunmodModItems.BFGAMMO.get()) == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_();
+		return (GunmodModItems.BFGAMMO.get()) == (entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41720_();
 	}
 }

@@ -12,6 +12,6 @@ public class GhostrifleCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (GunmodModItems.SNIPERAMMO.get()) == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_();
+		return (GunmodModItems.SNIPERAMMO.get()) == (entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41720_();
 	}
 }

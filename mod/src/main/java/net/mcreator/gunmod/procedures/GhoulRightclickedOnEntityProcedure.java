@@ -25,7 +25,7 @@ public class GhoulRightclickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Frostmourne may sit in the main inventory, armor or offhand.
-		if (hasEntityInInventory(sourceentity, new ItemStack(GunmodModItems.FROSTMOURNE.get()))) {
+		if (hasItemInInventory(sourceentity, new ItemStack(GunmodModItems.FROSTMOURNE.get()))) {
 			// With the sword, a target that is not tamable is left unchanged.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
@@ -38,7 +38,7 @@ public class GhoulRightclickedOnEntityProcedure {
 	/**
 	 * Non-players always return false, so they always take the damage branch.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory _inv = _player.m_150109_();
 			List<NonNullList<ItemStack>> _allInventories = ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_);

@@ -22,7 +22,7 @@ public class InvisbleOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack(GunmodModItems.GHOSTRIFLE.get()))) {
+		if (hasItemInInventory(entity, new ItemStack(GunmodModItems.GHOSTRIFLE.get()))) {
 			// It lasts only 10 ticks (0.5 s) at amplifier 1 with particles hidden, so it ends
 			// unless pressed again.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -33,7 +33,7 @@ public class InvisbleOnKeyPressedProcedure {
 	/**
 	 * Checks main, armor and offhand slots. Empty stacks are skipped.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory _inv = _player.m_150109_();
 			List<NonNullList<ItemStack>> _allInventories = ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_);

@@ -12,6 +12,6 @@ public class M4A1CanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (GunmodModItems.RIFLEAMMO.get()) == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_();
+		return (GunmodModItems.RIFLEAMMO.get()) == (entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41720_();
 	}
 }

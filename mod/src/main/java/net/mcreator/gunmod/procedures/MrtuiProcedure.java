@@ -34,7 +34,7 @@ public class MrtuiProcedure {
 		if (entity == null)
 			return;
 		// A rocket in any of the three scanned inventory lists counts, whatever its count or tags.
-		if (hasEntityInInventory(entity, new ItemStack(GunmodModItems.ROCKET.get()))) {
+		if (hasItemInInventory(entity, new ItemStack(GunmodModItems.ROCKET.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GunmodModItems.ROCKET.get());
 				// The predicate matches on item type only, so any rocket stack qualifies; 1 is the
@@ -59,8 +59,8 @@ public class MrtuiProcedure {
 				_entityToSpawn.m_6034_(x, y + 1, z);
 				// horizontal aim comes from the open menu's sliders
 				_entityToSpawn
-						.m_6686_((entity instanceof Player _plrCldRM2 && _plrCldRM2.f_36096_ instanceof GunmodModMenus.MenuAccessor _mnCldRM2 ? _mnCldRM2.getMenuState(2, "xslider", (double) 0) : 0), 100,
-								(entity instanceof Player _plrCldRM3 && _plrCldRM3.f_36096_ instanceof GunmodModMenus.MenuAccessor _mnCldRM3 ? _mnCldRM3.getMenuState(2, "zslider", (double) 0) : 0), 3, 0);
+						.m_6686_((entity instanceof Player _player && _player.f_36096_ instanceof GunmodModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "xslider", (double) 0) : 0), 100,
+								(entity instanceof Player _player && _player.f_36096_ instanceof GunmodModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "zslider", (double) 0) : 0), 3, 0);
 				_serverLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -74,7 +74,7 @@ public class MrtuiProcedure {
 	/**
 	 * Only players can match; any other entity gets false.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory inventory = _player.m_150109_();
 			List<NonNullList<ItemStack>> compartments = ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);

@@ -22,7 +22,7 @@ public class MurasamacaseRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack(GunmodModItems.MURASAMA.get()))) {
+		if (hasItemInInventory(entity, new ItemStack(GunmodModItems.MURASAMA.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GunmodModItems.MURASAMACASE.get());
 				// The case goes right away, but only once the murasama check has passed.
@@ -46,7 +46,7 @@ public class MurasamacaseRightclickedProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory inventory = _player.m_150109_();
 			List<NonNullList<ItemStack>> compartments = ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);

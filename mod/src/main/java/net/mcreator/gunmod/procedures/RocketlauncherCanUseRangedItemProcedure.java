@@ -12,6 +12,6 @@ public class RocketlauncherCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (GunmodModItems.ROCKET.get() == (entity instanceof LivingEntity _entGetArm ? _entGetArm.m_21206_() : ItemStack.f_41583_).m_41720_());
+		return (GunmodModItems.ROCKET.get() == (entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41720_());
 	}
 }

@@ -11,6 +11,6 @@ public class SniperCanUseRangedItemProcedure {
 			return false;
 		// Compares only the item, not count or tags, against SNIPERAMMO; null entities return
 		// false.
-		return (GunmodModItems.SNIPERAMMO.get() == (entity instanceof LivingEntity _entGetArm ? _entGetArm.m_21206_() : ItemStack.f_41583_).m_41720_());
+		return (GunmodModItems.SNIPERAMMO.get() == (entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41720_());
 	}
 }

@@ -11,6 +11,6 @@ public class StingerCanUseRangedItemProcedure {
 			return false;
 		// Compares only the item, not count or tags, against STINGERMISSLE; null entities return
 		// false.
-		return (GunmodModItems.STINGERMISSLE.get() == (entity instanceof LivingEntity _entGetArm ? _entGetArm.m_21206_() : ItemStack.f_41583_).m_41720_());
+		return (GunmodModItems.STINGERMISSLE.get() == (entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41720_());
 	}
 }

@@ -52,7 +52,7 @@ public class GUI2Screen extends AbstractContainerScreen<GUI2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour to opaque white so a tint left by earlier drawing does not colour the
 		// texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,14 +65,14 @@ public class GUI2Screen extends AbstractContainerScreen<GUI2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps Escape from also reaching the superclass key handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
