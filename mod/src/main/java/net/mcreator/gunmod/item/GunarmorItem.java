@@ -3,8 +3,8 @@ package net.mcreator.gunmod.item;
 import com.google.common.collect.Iterables;
 
 import net.mcreator.gunmod.init.GunmodModItems;
-import net.mcreator.gunmod.procedures.P17Procedure;
-import net.mcreator.gunmod.procedures.P6Procedure;
+import net.mcreator.gunmod.procedures.GunarmorBootsTickEventProcedure;
+import net.mcreator.gunmod.procedures.GunarmorChestplateTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -98,9 +98,9 @@ public abstract class GunarmorItem extends ArmorItem {
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// The inventory tick runs wherever the stack sits in the inventory. Checking the armor
-			// slots limits P6 to the times this piece is actually worn.
+			// slots limits its procedure to the times this piece is actually worn.
 			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
-				P6Procedure.execute(entity);
+				GunarmorChestplateTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -131,9 +131,9 @@ public abstract class GunarmorItem extends ArmorItem {
 		}
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
-			// Same worn-only check, so P17 runs every tick while the boots are on.
+			// Same worn-only check, so its procedure runs every tick while the boots are on.
 			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
-				P17Procedure.execute(entity);
+				GunarmorBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gunmod.item;
 
-import net.mcreator.gunmod.procedures.P12Procedure;
+import net.mcreator.gunmod.procedures.MachinegunRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ public class MachinegunItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		P12Procedure.execute(entity.m_20185_(), entity, itemstack);
+		MachinegunRightclickedProcedure.execute(entity.m_20185_(), entity, itemstack);
 		return InteractionResultHolder.m_19090_(itemstack);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 /**
  * One use fires seven Tama2 shots: one straight ahead and six with growing spread.
  */
-public class P12Procedure {
+public class MachinegunRightclickedProcedure {
 	public static void execute(double x, Entity entity, ItemStack itemstack) {
 		// With a null entity nothing happens, not even item wear.
 		if (entity == null)
