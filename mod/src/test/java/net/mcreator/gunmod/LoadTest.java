@@ -30,7 +30,7 @@ class LoadTest extends GunmodTestBase {
 		return List.of(o.m_45352_().m_41613_(), o.m_45352_().m_41720_(), o.m_45368_().m_41613_(), o.m_45368_().m_41720_(), o.m_45373_());
 	}
 
-	@Test // Job 1: registers, client bindings, mob attributes
+	@Test // registers, client bindings, mob attributes
 	void load() {
 		assertEquals(List.of(106L, 8L, 35L, 11L, 14L, 1L, 1L, 1L), Stream.of(ITEMS, BLOCKS, ENTITY_TYPES, MENU_TYPES, SOUND_EVENTS, MOB_EFFECTS, POTIONS, get(Registries.f_279569_)).map(r -> r.keySet().stream().filter(k -> k.m_135827_().equals("gunmod")).count()).toList());
 		var mc = Minecraft.m_91087_();
@@ -41,13 +41,13 @@ class LoadTest extends GunmodTestBase {
 		assertEquals(Set.of(rl("buggysteve"), rl("ghoul"), rl("quiet_skeleton"), rl("dante_the_nerd"), rl("smk")), loader.attributes().keySet());
 	}
 
-	@Test // Job 2: tab h lists its 14 items in order; the vanilla tab gets makeagun
+	@Test // tab h lists its 14 items in order; the vanilla tab gets makeagun
 	void creativeTabs() {
 		assertEquals(Stream.of(GUN, RIFLE, LAPISLAZULIORB, MACHINEGUN, TAMA, LASERGUN, BUGGYSTEVE_SPAWN_EGG, GRENADE, SHOTGUN, GUNARMOR_HELMET, GUNARMOR_CHESTPLATE, GUNARMOR_LEGGINGS, GUNARMOR_BOOTS, DELICIOUSBREAD).map(o -> o.get()).toList(), loader.tabContents(ResourceKey.m_135785_(Registries.f_279569_, rl("h"))).stream().map(ItemStack::m_41720_).toList());
 		assertEquals(List.of(MAKEAGUN.get()), loader.tabContents(CreativeModeTabs.f_256791_).stream().map(ItemStack::m_41720_).toList());
 	}
 
-	@Test // Job 3: weaponsmith at levels 1, 3, 5, armorer none; the wanderer's two
+	@Test // weaponsmith at levels 1, 3, 5, armorer none; the wanderer's two
 	void trades() {
 		Item em = Items.f_42616_;
 		var smith = loader.villagerTrades(VillagerProfession.f_35599_).values().stream().map(l -> l.stream().map(LoadTest::offer).toList()).toList();
@@ -56,7 +56,7 @@ class LoadTest extends GunmodTestBase {
 		assertEquals(List.of(List.of(10, em, 1, ILLEGAL_GUN_PARTS.get(), 3), List.of(50, em, 1, BROKENREMOTE.get(), 10)), loader.wandererTrades().stream().map(LoadTest::offer).toList());
 	}
 
-	@Test // Job 19: blocks and their items, light 15, item properties
+	@Test // blocks and their items, light 15, item properties
 	void blocks() {
 		for (String id : "steelblock uraniumore uraniumblock energyore energyblock frostmournefromwarcraft_3 mortar makeagun".split(" ")) {
 			var block = BLOCKS.getValue(rl(id));
@@ -68,7 +68,7 @@ class LoadTest extends GunmodTestBase {
 		assertEquals(List.of(1, Rarity.EPIC, 1), List.of(frost.m_41459_(), frost.m_41460_(new ItemStack(frost)), MORTAR.get().m_41459_()));
 	}
 
-	@Test // Job 21: sounds, potion; named textures, sound files and keys exist
+	@Test // sounds, potion; named textures, sound files and keys exist
 	void resources() throws Exception {
 		var sounds = Set.of("slash1 slash2 equip bfg9000shot bfg9000exp raygunshot silencedshot jackpot thispartygettingcrazy royalguard letsrockbaby rdforsmfun gauss crowbar".split(" "));
 		for (String s : sounds)

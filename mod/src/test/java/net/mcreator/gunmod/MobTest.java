@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest extends GunmodTestBase {
+class MobTest extends GunmodTestBase {
 	static final BlockPos WALL = new BlockPos(0, 1, 5);
 
 	static <T extends Entity> T spawn(RegistryObject<EntityType<T>> type, int z) {
@@ -47,7 +47,7 @@ class MobJobsTest extends GunmodTestBase {
 		assertTrue(v >= lo && v <= hi, v + " not in " + lo + ".." + hi);
 	}
 
-	@Test // Job 8: a BFG shot on a block, then on a ghoul, explodes at power 7 breaking nothing and plays bfg9000exp
+	@Test // a BFG shot on a block, then on a ghoul, explodes at power 7 breaking nothing and plays bfg9000exp
 	void bfgShotExplodes() {
 		level.m_7731_(WALL, Blocks.f_49992_.m_49966_(), 3);
 		fire(BFG_9000, BFGAMMO, 4);
@@ -63,7 +63,7 @@ class MobJobsTest extends GunmodTestBase {
 		assertEquals(List.of("gunmod:bfg9000exp", "gunmod:bfg9000exp"), level.sounds().stream().map(s -> s.sound().m_11660_().toString()).toList());
 	}
 
-	@Test // Job 8: sand lands +2 over a block, +1 over a ghoul, +0 at a player; a clean shot poisons the ghoul
+	@Test // sand lands +2 over a block, +1 over a ghoul, +0 at a player; a clean shot poisons the ghoul
 	void sandAndCleanShots() {
 		level.m_7731_(WALL, Blocks.f_49992_.m_49966_(), 3);
 		fire(SANDGUN, SANDBULLET, 4);
@@ -82,7 +82,7 @@ class MobJobsTest extends GunmodTestBase {
 		assertTrue(ghoul.m_21023_(MobEffects.f_19614_));
 	}
 
-	@Test // Job 11: clicking a ghoul without Frostmourne costs the clicker 1 health; carrying it tames the ghoul
+	@Test // clicking a ghoul without Frostmourne costs the clicker 1 health; carrying it tames the ghoul
 	void ghoulTamedByFrostmourneCarrier() {
 		GhoulEntity ghoul = spawn(GHOUL, 2);
 		float health = player.m_21223_();
@@ -95,7 +95,7 @@ class MobJobsTest extends GunmodTestBase {
 		assertTrue(ghoul.m_21824_());
 	}
 
-	@Test // Job 12: a shot quiet skeleton smokes at once and 20 ticks later stands 25-30 / 5-10 / 25-30 away
+	@Test // a shot quiet skeleton smokes at once and 20 ticks later stands 25-30 / 5-10 / 25-30 away
 	void quietSkeletonBlinksAway() {
 		QuietSkeletonEntity skeleton = spawn(QUIET_SKELETON, 1);
 		List<Double> from = at(skeleton);
@@ -108,7 +108,7 @@ class MobJobsTest extends GunmodTestBase {
 			between(at(skeleton).get(i) - from.get(i), i == 1 ? 5 : 25, i == 1 ? 10 : 30);
 	}
 
-	@Test // Job 13: smoke's particles show 20 ticks after each tick, 1-5 off; at tick 300 it takes 100 damage
+	@Test // smoke's particles show 20 ticks after each tick, 1-5 off; at tick 300 it takes 100 damage
 	void smokeSmokesThenDies() {
 		SmkEntity smk = spawn(SMK, 3);
 		float health = smk.m_21223_();
@@ -127,19 +127,19 @@ class MobJobsTest extends GunmodTestBase {
 		assertEquals(health - 100, smk.m_21223_());
 	}
 
-	@Test // Job 20: the egg spawns a Buggysteve on the clicked block; mobs spawn at their registered max health
+	@Test // the egg spawns a Buggysteve on the clicked block; mobs spawn at their registered max health
 	void mobsSpawn() {
 		BlockPos pos = new BlockPos(2, 0, 2);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack(BUGGYSTEVE_SPAWN_EGG, 1));
 		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 1, 2.5), Direction.UP, pos, false)));
-		assertEquals(List.of(List.of(2.5, 1.0, 2.5)), all(BuggysteveEntity.class).stream().map(MobJobsTest::at).toList());
+		assertEquals(List.of(List.of(2.5, 1.0, 2.5)), all(BuggysteveEntity.class).stream().map(MobTest::at).toList());
 		for (var type : List.of(GHOUL, QUIET_SKELETON, DANTE_THE_NERD, SMK)) {
 			LivingEntity mob = (LivingEntity) type.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
 			assertEquals(loader.attributes().get(type.getId()).m_22245_(Attributes.f_22276_), mob.m_21223_(), type.getId() + "");
 		}
 	}
 
-	@Test // Job 20: every gunmod type has a renderer, item-drawn ones supply an item, and the 8 layers bake
+	@Test // every gunmod type has a renderer, item-drawn ones supply an item, and the 8 layers bake
 	void renderersAndLayers() {
 		Minecraft mc = Minecraft.m_91087_();
 		var types = ForgeRegistries.ENTITY_TYPES.entrySet().stream().filter(e -> e.getKey().m_135827_().equals("gunmod")).toList();

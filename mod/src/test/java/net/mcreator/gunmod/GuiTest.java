@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class GuiJobsTest extends GunmodTestBase {
+class GuiTest extends GunmodTestBase {
 	static final Minecraft mc = Minecraft.m_91087_();
 	static final BlockPos pos = new BlockPos(3, 64, 5);
 
@@ -41,7 +41,7 @@ class GuiJobsTest extends GunmodTestBase {
 		assertEquals(screen, mc.f_91080_.getClass().getSimpleName());
 	}
 
-	@Test // job 16: key press gives 10 ticks of invisibility only with a ghost rifle
+	@Test // key press gives 10 ticks of invisibility only with a ghost rifle
 	void invisibilityKey() {
 		for (boolean rifle : new boolean[] {false, true}) {
 			if (rifle)
@@ -53,7 +53,7 @@ class GuiJobsTest extends GunmodTestBase {
 		assertEquals(10, player.m_21124_(MobEffects.f_19609_).m_19557_());
 	}
 
-	@Test // job 17: makeagun opens gui; resipi, gui_2 button n opens g_(n+1); make a gun opens g_1; G screens draw and close
+	@Test // makeagun opens gui; resipi, gui_2 button n opens g_(n+1); make a gun opens g_1; G screens draw and close
 	void gunTable() {
 		for (int n = -1; n < 8; n++) {
 			rightClick(GunmodModBlocks.MAKEAGUN);
@@ -74,7 +74,7 @@ class GuiJobsTest extends GunmodTestBase {
 		}
 	}
 
-	@Test // job 18: sliders reach the server; OK fires one mortar rocket per rocket taken; closes 5 ticks later
+	@Test // sliders reach the server; OK fires one mortar rocket per rocket taken; closes 5 ticks later
 	void mortar() {
 		for (boolean rocket : new boolean[] {true, false}) {
 			player.m_150109_().f_35974_.set(4, rocket ? stack(GunmodModItems.ROCKET, 2) : ItemStack.f_41583_);

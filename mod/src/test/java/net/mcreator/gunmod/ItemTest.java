@@ -21,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest extends GunmodTestBase {
+class ItemTest extends GunmodTestBase {
 	static final InteractionHand MAIN = InteractionHand.MAIN_HAND, OFF = InteractionHand.OFF_HAND;
 
 	static List<Entity> spawned(RegistryObject<? extends EntityType<?>> type) {
@@ -37,7 +37,7 @@ class ItemJobsTest extends GunmodTestBase {
 		assertArrayEquals(new double[] {a.f_82479_, a.f_82480_, a.f_82481_}, new double[] {b.f_82479_, b.f_82480_, b.f_82481_}, 1e-4);
 	}
 
-	@Test // job 4: worn boots give speed, worn chestplate resistance; carried only, nothing
+	@Test // worn boots give speed, worn chestplate resistance; carried only, nothing
 	void gunArmor() {
 		player.m_150109_().f_35974_.set(3, stack(GUNARMOR_BOOTS, 1));
 		player.m_150109_().f_35974_.set(4, stack(GUNARMOR_CHESTPLATE, 1));
@@ -49,7 +49,7 @@ class ItemJobsTest extends GunmodTestBase {
 		assertTrue(player.m_21023_(MobEffects.f_19596_) && player.m_21023_(MobEffects.f_19606_));
 	}
 
-	@Test // job 5: gun with ammo fires one BULLETGUN from the eyes along the look, uses one ammo, cooldown 20; none without ammo
+	@Test // gun with ammo fires one BULLETGUN from the eyes along the look, uses one ammo, cooldown 20; none without ammo
 	void gunFires() {
 		player.m_6034_(1, 2, 3);
 		player.m_146922_(90);
@@ -71,7 +71,7 @@ class ItemJobsTest extends GunmodTestBase {
 		assertFalse(player.m_36335_().m_41519_(GUN.get()));
 	}
 
-	@Test // job 5 branches: rifle's CanUse refuses other ammo; lasergun needs none; grenade throws itself
+	@Test // rifle's CanUse refuses other ammo; lasergun needs none; grenade throws itself
 	void gunBranches() {
 		player.m_21008_(OFF, stack(GUN_AMMO, 2));
 		use(RIFLE);
@@ -86,7 +86,7 @@ class ItemJobsTest extends GunmodTestBase {
 		assertEquals(2, player.m_21120_(MAIN).m_41613_());
 	}
 
-	@Test // job 6: machine gun fires seven Tama2 shots, wears by 1, cooldown 250, slowness
+	@Test // machine gun fires seven Tama2 shots, wears by 1, cooldown 250, slowness
 	void machineGun() {
 		float health = player.m_21223_();
 		use(MACHINEGUN);
@@ -100,7 +100,7 @@ class ItemJobsTest extends GunmodTestBase {
 		assertFalse(player.m_36335_().m_41519_(MACHINEGUN.get()));
 	}
 
-	@Test // job 7: lapis orb use takes one orb, gives regeneration
+	@Test // lapis orb use takes one orb, gives regeneration
 	void lapisOrb() {
 		player.m_21008_(MAIN, stack(LAPISLAZULIORB, 2));
 		player.m_21120_(MAIN).m_41682_(level, player, MAIN);
@@ -108,7 +108,7 @@ class ItemJobsTest extends GunmodTestBase {
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
 	}
 
-	@Test // job 9: with a pack, one goes and nine missiles appear 50 above ~320 ticks later; without, nothing
+	@Test // with a pack, one goes and nine missiles appear 50 above ~320 ticks later; without, nothing
 	void airstrike() {
 		BlockPos pos = new BlockPos(20, 4, -7);
 		BlockHitResult hit = new BlockHitResult(new Vec3(20, 5, -7), Direction.UP, pos, false);
@@ -130,7 +130,7 @@ class ItemJobsTest extends GunmodTestBase {
 		}
 	}
 
-	@Test // job 10: case + murasama -> hidden 5 ticks later; hidden -> murasama, case, strength, case cooldown; no murasama: nothing
+	@Test // case + murasama -> hidden 5 ticks later; hidden -> murasama, case, strength, case cooldown; no murasama: nothing
 	void murasama() {
 		use(MURASAMACASE);
 		loader.tick(6);
@@ -158,7 +158,7 @@ class ItemJobsTest extends GunmodTestBase {
 		assertFalse(player.m_36335_().m_41519_(MURASAMACASE.get()));
 	}
 
-	@Test // job 10: a case used with no murasama left to take (a second case within 5 ticks, or the murasama dropped) comes back; no hidden one from nothing
+	@Test // a case used with no murasama left to take (a second case within 5 ticks, or the murasama dropped) comes back; no hidden one from nothing
 	void murasamaNotDuplicated() {
 		player.m_150109_().f_35974_.set(7, stack(MURASAMA, 1));
 		use(MURASAMACASE);
@@ -176,7 +176,7 @@ class ItemJobsTest extends GunmodTestBase {
 		assertEquals(1, count(MURASAMACASE));
 	}
 
-	@Test // job 11: carrying Frostmourne puts the holder on team undead, friendly fire off
+	@Test // carrying Frostmourne puts the holder on team undead, friendly fire off
 	void frostmourne() {
 		level.m_6188_().remove("undead");
 		player.m_150109_().f_35974_.set(9, stack(FROSTMOURNE, 1));
@@ -186,7 +186,7 @@ class ItemJobsTest extends GunmodTestBase {
 		assertFalse(team.m_6260_());
 	}
 
-	@Test // job 14: releasing the gauss cannon fires a BEAM, uses uranium, pushes (1,1,1) 5 ticks later
+	@Test // releasing the gauss cannon fires a BEAM, uses uranium, pushes (1,1,1) 5 ticks later
 	void gaussCannon() {
 		player.m_21008_(OFF, stack(URANIUM, 2));
 		use(GAUSS_CANNON);
@@ -199,7 +199,7 @@ class ItemJobsTest extends GunmodTestBase {
 		assertVec(new Vec3(1, 1, 1), player.m_20184_());
 	}
 
-	@Test // job 15: scattergun gives speed and jump boost only while selected
+	@Test // scattergun gives speed and jump boost only while selected
 	void scattergunHeld() {
 		player.m_150109_().f_35974_.set(1, stack(SCATTERGUN, 1));
 		loader.tick(2);
