@@ -35,21 +35,19 @@ public class AirstikeRemoteRightclickedOnBlockProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			GunmodMod.queueServerWork(300, () -> {
-				{
-					// All nine tasks are queued at once with the same 20-tick delay, so the
-					// missiles spawn together about 320 ticks after use.
-					for (int index0 = 0; index0 < 9; index0++) {
-						GunmodMod.queueServerWork(20, () -> {
-							if (world instanceof ServerLevel _level) {
-								// Each missile gets its own random offset of -10 to 10 on x and z,
-								// 50 blocks above the used position.
-								Entity entityToSpawn = GunmodModEntities.MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y + 50, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								}
+				// All nine tasks are queued at once with the same 20-tick delay, so the
+				// missiles spawn together about 320 ticks after use.
+				for (int i = 0; i < 9; i++) {
+					GunmodMod.queueServerWork(20, () -> {
+						if (world instanceof ServerLevel _level) {
+							// Each missile gets its own random offset of -10 to 10 on x and z,
+							// 50 blocks above the used position.
+							Entity entityToSpawn = GunmodModEntities.MISSLE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y + 50, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null) {
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
-						});
-					}
+						}
+					});
 				}
 			});
 		}

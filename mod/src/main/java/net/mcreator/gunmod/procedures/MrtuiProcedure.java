@@ -59,8 +59,8 @@ public class MrtuiProcedure {
 				_entityToSpawn.m_6034_(x, y + 1, z);
 				// horizontal aim comes from the open menu's sliders
 				_entityToSpawn
-						.m_6686_((entity instanceof Player _player && _player.f_36096_ instanceof GunmodModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "xslider", (double) 0) : 0), 100,
-								(entity instanceof Player _player && _player.f_36096_ instanceof GunmodModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "zslider", (double) 0) : 0), 3, 0);
+						.m_6686_((entity instanceof Player _player && _player.f_36096_ instanceof GunmodModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "xslider", 0.0) : 0), 100,
+								(entity instanceof Player _player && _player.f_36096_ instanceof GunmodModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "zslider", 0.0) : 0), 3, 0);
 				_serverLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -17,7 +17,7 @@ public class SmkOnEntityTickUpdateProcedure {
 			return;
 		// All ten tasks share the 20-tick delay, so they fire together after one second, each at
 		// its own random 1–5 offset per axis.
-		for (int index0 = 0; index0 < 10; index0++) {
+		for (int i = 0; i < 10; i++) {
 			// x, y, z are captured at this call, so the smoke stays where the entity was, even if
 			// it moves.
 			GunmodMod.queueServerWork(20, () -> {
