@@ -270,6 +270,6 @@ public class GunmodModItems {
 		// block.get() is called inside the supplier on purpose. Forge registers blocks before
 		// items, so the block exists by the time this runs. Resolving it eagerly at class load
 		// would throw, because the block is not registered yet.
-		return REGISTRY.register(block.getId().m_135815_(),	() -> new BlockItem(block.get(), properties));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
 	}
 }
