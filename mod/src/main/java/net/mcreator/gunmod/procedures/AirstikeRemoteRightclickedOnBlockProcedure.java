@@ -30,9 +30,9 @@ public class AirstikeRemoteRightclickedOnBlockProcedure {
 		// The pack can be in the main inventory, armor or offhand.
 		if (hasItemInInventory(entity, new ItemStack(GunmodModItems.MISSLEPACK.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GunmodModItems.MISSLEPACK.get());
+				ItemStack _stktoremove = new ItemStack(GunmodModItems.MISSLEPACK.get());
 				// Removes only one matching item, so a stack of packs loses one per use.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			GunmodMod.queueServerWork(300, () -> {
 				// All nine tasks are queued at once with the same 20-tick delay, so the
